@@ -1,0 +1,11 @@
+package net.mcreator.netheritegear.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NmaceGear3Item extends SwordItem {
+	public NmaceGear3Item() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public final List<String> particles = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public void sendParticles(ResourceLocation type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(count + " " + type + " at " + x + " " + y + " " + z);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, the host.
+package net.minecraft.world.item;
+
+public interface Tier {
+}
