@@ -78,15 +78,12 @@ public class AnchorScriptProcedure {
 			{
 				// Two more ink bursts follow: one 25 after the hit, the other 25 after that (50 in
 				// total). Each checks the world type again.
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
 				NetheriteGearMod.queueServerWork(25, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.SQUID_INK, _x, _y, _z, 5, 1, 2, 1, 0.01);
+						_level.sendParticles(ParticleTypes.SQUID_INK, x, y, z, 5, 1, 2, 1, 0.01);
 					NetheriteGearMod.queueServerWork(25, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.SQUID_INK, _x, _y, _z, 5, 1, 2, 1, 0.01);
+							_level.sendParticles(ParticleTypes.SQUID_INK, x, y, z, 5, 1, 2, 1, 0.01);
 					});
 				});
 			}
@@ -110,15 +107,12 @@ public class AnchorScriptProcedure {
 				}
 			}
 			{
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
 				NetheriteGearMod.queueServerWork(25, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.SQUID_INK, _x, _y, _z, 5, 1, 2, 1, 0.01);
+						_level.sendParticles(ParticleTypes.SQUID_INK, x, y, z, 5, 1, 2, 1, 0.01);
 					NetheriteGearMod.queueServerWork(25, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.SQUID_INK, _x, _y, _z, 5, 1, 2, 1, 0.01);
+							_level.sendParticles(ParticleTypes.SQUID_INK, x, y, z, 5, 1, 2, 1, 0.01);
 					});
 				});
 			}
@@ -143,15 +137,12 @@ public class AnchorScriptProcedure {
 				}
 			}
 			{
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
 				NetheriteGearMod.queueServerWork(25, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.SQUID_INK, _x, _y, _z, 5, 1, 2, 1, 0.01);
+						_level.sendParticles(ParticleTypes.SQUID_INK, x, y, z, 5, 1, 2, 1, 0.01);
 					NetheriteGearMod.queueServerWork(25, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.SQUID_INK, _x, _y, _z, 5, 1, 2, 1, 0.01);
+							_level.sendParticles(ParticleTypes.SQUID_INK, x, y, z, 5, 1, 2, 1, 0.01);
 					});
 				});
 			}
