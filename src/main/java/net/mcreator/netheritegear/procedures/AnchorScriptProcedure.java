@@ -52,10 +52,10 @@ public class AnchorScriptProcedure {
 			return;
 		// Tier 1 branch. A non-living attacker yields ItemStack.EMPTY, which matches no mace. Only
 		// levels 1 to 3 pass, and the attacker must have fallen more than 1.5 blocks.
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NetheriteGearModItems.NMACE_GEAR_1.get()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NetheriteGearModItems.NMACE_GEAR_1.get()
 				&& EnchantmentHelper.getItemEnchantmentLevel(NetheriteGearModEnchantments.ANCHOR.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY) != 0
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(NetheriteGearModEnchantments.ANCHOR.get()) <= 3
-				&& sourceentity.fallDistance > 1.5)) {
+				&& sourceentity.fallDistance > 1.5) {
 			// Duration is level * 30 ticks, so level 3 gives 90 ticks (4.5 s). Amplifier 2 is
 			// Slowness III. The effect is applied only on the server.
 			if (entity instanceof LivingEntity _entity)
@@ -89,10 +89,10 @@ public class AnchorScriptProcedure {
 			}
 		}
 		// Tier 2 works like tier 1 but uses amplifier 3 (Slowness IV).
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NetheriteGearModItems.NMACE_GEAR_2.get()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NetheriteGearModItems.NMACE_GEAR_2.get()
 				&& EnchantmentHelper.getItemEnchantmentLevel(NetheriteGearModEnchantments.ANCHOR.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY) != 0
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(NetheriteGearModEnchantments.ANCHOR.get()) <= 3
-				&& sourceentity.fallDistance > 1.5)) {
+				&& sourceentity.fallDistance > 1.5) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.forceAddEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(NetheriteGearModEnchantments.ANCHOR.get()) * 30, 3, true, true), null);
@@ -119,10 +119,10 @@ public class AnchorScriptProcedure {
 		}
 		// Tier 3 uses amplifier 4 (Slowness V). The three ifs are independent, but a held item
 		// matches at most one.
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NetheriteGearModItems.NMACE_GEAR_3.get()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NetheriteGearModItems.NMACE_GEAR_3.get()
 				&& EnchantmentHelper.getItemEnchantmentLevel(NetheriteGearModEnchantments.ANCHOR.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY) != 0
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(NetheriteGearModEnchantments.ANCHOR.get()) <= 3
-				&& sourceentity.fallDistance > 1.5)) {
+				&& sourceentity.fallDistance > 1.5) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
 					_entity.forceAddEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(NetheriteGearModEnchantments.ANCHOR.get()) * 30, 4, true, true), null);
